@@ -7,8 +7,8 @@ import android.view.View;
  */
 final class PauseToggleListener implements View.OnClickListener {
     
-    PauseToggleListener(UnityDownloaderActivity unitydownloaderactivity) {
-        activity = unitydownloaderactivity;
+    PauseToggleListener(UnityDownloaderActivity activity) {
+        this.activity = activity;
     }
 
     // Resumes a paused download or pauses a running one, then flips the paused state.
